@@ -11,6 +11,8 @@ import java.util.Map;
 
 public final class AnalyticsTrackers {
 
+    public enum TrackerName { APP }
+
     private static AnalyticsTrackers instance;
 
 
