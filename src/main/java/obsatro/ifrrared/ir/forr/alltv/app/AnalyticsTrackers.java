@@ -17,7 +17,7 @@ public final class AnalyticsTrackers {
 
 
     private final Context     appContext;
-    private final Map trackers = new HashMap();
+    private final Map<TrackerName, Tracker> trackers = new HashMap<>();
 
     private AnalyticsTrackers(Context applicationContext) {
         // Keeps the application context, not the caller's, so this singleton does not hold an
@@ -59,7 +59,6 @@ public final class AnalyticsTrackers {
                     throw new IllegalArgumentException((new StringBuilder("Unhandled analytics target ")).append(trackerName).toString());
             }
         }
-        // The map is raw, so the stored value needs a cast.
-        return (Tracker)trackers.get(trackerName);
+        return trackers.get(trackerName);
     }
 }
