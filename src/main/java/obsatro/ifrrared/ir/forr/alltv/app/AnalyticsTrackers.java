@@ -56,7 +56,7 @@ public final class AnalyticsTrackers {
                     trackers.put(trackerName, tracker);
                     break;
                 default:
-                    throw new IllegalArgumentException((new StringBuilder("Unhandled analytics target ")).append(trackerName).toString());
+                    throw new IllegalArgumentException("Unhandled analytics target " + trackerName);
             }
         }
         return trackers.get(trackerName);
