@@ -52,8 +52,7 @@ public final class AnalyticsTrackers {
         if (!trackers.containsKey(trackerName)) {
             switch (trackerName)   {
                 case APP:
-                    Tracker tracker = GoogleAnalytics.getInstance(appContext).newTracker(R.xml.app_tracker);
-                    trackers.put(trackerName, tracker);
+                    trackers.put(trackerName, GoogleAnalytics.getInstance(appContext).newTracker(R.xml.app_tracker));
                     break;
                 default:
                     throw new IllegalArgumentException("Unhandled analytics target " + trackerName);
